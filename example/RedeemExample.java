@@ -36,8 +36,8 @@ public class RedeemExample {
 
             RedeemActivity activity = new RedeemActivity();
             activity.setActivityId("act" + now);
-            activity.setBrandId("brand-" + prefix);
-            activity.setName(prefix + " activity");
+            activity.setBrandId("example-brand");
+            activity.setName(prefix);
             activity.setPrefix(prefix);
             activity.setStartTime(now);
             activity.setEndTime(now + 30L * 24 * 3600 * 1000);
@@ -49,7 +49,7 @@ public class RedeemExample {
             RedeemActivityBatch batch = new RedeemActivityBatch();
             batch.setBatchId("batch" + now);
             batch.setActivityId(activity.getActivityId());
-            batch.setName(prefix + " batch");
+            batch.setName(activity.getName());
             batch.setNeedNum(2);
             batch.setSucNum(2);
             batch.setEndTime(activity.getEndTime());
@@ -59,18 +59,19 @@ public class RedeemExample {
             RedeemInfoDao codes = new RedeemInfoDao(configuration);
             RedeemGiftDao gifts = new RedeemGiftDao(configuration);
             for (int i = 1; i <= 2; i++) {
-                String code = prefix + now + i;
+                // Codes are the activity's prefix and a digit; idx_prefix keeps them apart from other activities' codes.
+                String code = prefix + i;
                 codes.insert(new RedeemInfo(code, batch.getBatchId(), activity.getActivityId(), now, null, null, null, null, null));
                 RedeemGift gift = new RedeemGift();
                 gift.setRedeemCode(code);
-                gift.setGiftName(prefix + " gift " + i);
+                gift.setGiftName("gift " + i);
                 gift.setType(2);
                 gift.setStatus(0);
                 gift.setCreateTime(now);
                 gifts.insert(gift);
             }
 
-            RedeemInfo redeemed = codes.fetchOneByRedeemCode(prefix + now + 1);
+            RedeemInfo redeemed = codes.fetchOneByRedeemCode(prefix + 1);
             redeemed.setPuid("parent" + now);
             redeemed.setFetchTime(System.currentTimeMillis());
             codes.update(redeemed);
